@@ -38,7 +38,7 @@ public class mcreator_tarjetaprogramada {
 						(int) (1)) });
 		// The entry asks for stacks of 4 to 8 with weight 8 under "dungeonChest". block is set
 		// when the class initialises, before load can run.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 4, 8, 8));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 4, 8, 8));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

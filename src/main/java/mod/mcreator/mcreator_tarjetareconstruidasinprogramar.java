@@ -34,7 +34,7 @@ public class mcreator_tarjetareconstruidasinprogramar {
 						('8'), new ItemStack(mcreator_trosotarjetagrafica.block, (int) (1)) });
 		// The entry asks for stacks of 4 to 5 with weight 15 under "dungeonChest". block is
 		// already set, because the class initialises before load runs.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 4, 5, 15));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 4, 5, 15));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

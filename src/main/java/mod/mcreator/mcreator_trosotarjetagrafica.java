@@ -34,7 +34,7 @@ public class mcreator_trosotarjetagrafica {
 				new ItemStack(Items.field_151042_j, (int) (1)), ('8'),
 				new ItemStack(Items.field_151114_aO, (int) (1)) });
 		// The entry asks for stacks of 4 to 5 with weight 20 under "dungeonChest".
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 4, 5, 20));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 4, 5, 20));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
