@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLInitializationEvent: a phase event that carries nothing the mod reads.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's @SideOnly: the stand-in loads both sides.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
