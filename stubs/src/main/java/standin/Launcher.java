@@ -97,7 +97,7 @@ public class Launcher {
 			ores.put(placed.getValue().name, found == null ? new int[] { 1, y, y }
 					: new int[] { found[0] + 1, Math.min(found[1], y), Math.max(found[2], y) });
 		}
-		System.out.println(dimension + ", 4x4 chunks: " + (ores.isEmpty() ? "no ores" : ""));
+		System.out.println(dimension + ", 4x4 chunks:" + (ores.isEmpty() ? " no ores" : ""));
 		for (Map.Entry<String, int[]> ore : ores.entrySet()) {
 			System.out.println("  " + ore.getKey() + ": " + ore.getValue()[0] + " blocks, y " + ore.getValue()[1] + ".."
 					+ ore.getValue()[2]);
