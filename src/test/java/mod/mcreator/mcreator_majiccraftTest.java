@@ -145,7 +145,7 @@ public class mcreator_majiccraftTest {
 			boolean mejora = placed.getValue() == mcreator_menademejora.block;
 			assertTrue(x >= 32 && x < 48 && z >= -48 && z < -32);
 			assertTrue(y >= (mejora ? 0 : 10) && y <= (mejora ? 100 : 64));
-			counts.put(placed.getValue(), counts.containsKey(placed.getValue()) ? counts.get(placed.getValue()) + 1 : 1);
+			counts.merge(placed.getValue(), 1, Integer::sum);
 		}
 		assertEquals(Integer.valueOf(16), counts.get(mcreator_menademejora.block));
 		assertEquals(Integer.valueOf(16), counts.get(mcreator_menadezafiro.block));
