@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -93,10 +92,9 @@ public class mcreator_menademejora {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 
-			// store the player's facing as the block metadata
+			// store the placer's facing as the block metadata
 			if (entity != null && world != null) {
 				// The angle is split into four quarter turns: multiply by 4/360, add 0.5, floor,
 				// then mask with 3. 90 gives floor(1.5) = 1. -90 gives floor(-0.5) = -1, and -1 &
@@ -105,7 +103,7 @@ public class mcreator_menademejora {
 
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// This line runs even when no client player was found, and it passes the 10 from
+			// This line runs even when no placer was given, and it passes the 10 from
 			// func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

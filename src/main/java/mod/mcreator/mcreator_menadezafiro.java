@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -90,10 +89,9 @@ public class mcreator_menadezafiro {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 
-			// store the player's facing as the block metadata
+			// store the placer's facing as the block metadata
 			if (entity != null && world != null) {
 				// Multiply by 4/360, add 0.5, floor, then mask with 3. 90 gives 1, 180 gives
 				// floor(2.5) = 2, and -90 gives floor(-0.5) = -1, which -1 & 3 turns into 3. The
@@ -102,7 +100,7 @@ public class mcreator_menadezafiro {
 
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// This line runs even when no client player was found, and it passes the 10 from
+			// This line runs even when no placer was given, and it passes the 10 from
 			// func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
@@ -115,8 +113,6 @@ public class mcreator_menadezafiro {
 		// leaves fire where the ore was broken
 		@Override
 		public void func_149664_b(World world, int i, int j, int k, int l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
 			// The position is set to Blocks.field_150480_ab with value 0. The argument l is not
 			// read.
 			world.func_147465_d(i, j, k, Blocks.field_150480_ab, 0, 2);

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -17,7 +19,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -153,21 +154,39 @@ public class mcreator_majiccraftTest {
 	}
 
 	@Test
-	public void placingAnOreStoresTheClientPlayersFacingAndSchedulesATick() {
+	public void placingAnOreStoresThePlacersFacingAndSchedulesATick() {
 		World world = new World(0);
-		// no client player: only the tick
-		world.func_147465_d(0, 5, 0, mcreator_menademejora.block, 0, 2);
-		assertEquals(Integer.valueOf(10), world.ticks.get(Arrays.asList(0, 5, 0)));
+		// as the game places a block: setBlock, then onBlockPlacedBy with the placer
+		world.func_147465_d(1, 5, 0, mcreator_menadezafiro.block, 0, 2);
 		EntityPlayer player = new EntityPlayer();
 		player.field_70177_z = -90F;
-		Minecraft.func_71410_x().field_71439_g = player;
-		try {
-			world.func_147465_d(1, 5, 0, mcreator_menadezafiro.block, 0, 2);
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = null;
-		}
+		mcreator_menadezafiro.block.func_149689_a(world, 1, 5, 0, player, new ItemStack(mcreator_menadezafiro.block, 1));
 		assertEquals(Integer.valueOf(3), world.metadata.get(Arrays.asList(1, 5, 0)));
 		assertEquals(Integer.valueOf(10), world.ticks.get(Arrays.asList(1, 5, 0)));
+	}
+
+	@Test
+	public void theOresAreGeneratedAndBrokenOnADedicatedServer() throws Exception {
+		// a dedicated server has no net.minecraft.client.Minecraft
+		URL classes = mcreator_majiccraft.class.getProtectionDomain().getCodeSource().getLocation();
+		ClassLoader server = new URLClassLoader(new URL[] { classes }, null) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.equals("net.minecraft.client.Minecraft")) {
+					throw new ClassNotFoundException(name);
+				}
+				return super.loadClass(name, resolve);
+			}
+		};
+		Class<?> worldClass = server.loadClass("net.minecraft.world.World"), blockClass = server.loadClass("net.minecraft.block.Block");
+		Object world = worldClass.getConstructor(int.class).newInstance(0);
+		for (String ore : new String[] { "mcreator_menademejora", "mcreator_menadezafiro" }) {
+			Object block = server.loadClass("mod.mcreator." + ore).getField("block").get(null);
+			worldClass.getMethod("func_147465_d", int.class, int.class, int.class, blockClass, int.class, int.class).invoke(world, 0,
+					5, 0, block, 0, 2);
+			blockClass.getMethod("func_149664_b", worldClass, int.class, int.class, int.class, int.class).invoke(block, world, 0, 5,
+					0, 0);
+		}
 	}
 
 	@Test

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.7.10's EntityPlayer; rotationYaw is Entity's in the game.
+// Stand-in for Minecraft 1.7.10's EntityPlayer.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
-	public float field_70177_z;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
 }
