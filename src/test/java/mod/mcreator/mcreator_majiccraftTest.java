@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.ArrayList;
@@ -180,12 +181,12 @@ public class mcreator_majiccraftTest {
 		};
 		Class<?> worldClass = server.loadClass("net.minecraft.world.World"), blockClass = server.loadClass("net.minecraft.block.Block");
 		Object world = worldClass.getConstructor(int.class).newInstance(0);
+		Method setBlock = worldClass.getMethod("func_147465_d", int.class, int.class, int.class, blockClass, int.class, int.class);
+		Method breakBlock = blockClass.getMethod("func_149664_b", worldClass, int.class, int.class, int.class, int.class);
 		for (String ore : new String[] { "mcreator_menademejora", "mcreator_menadezafiro" }) {
 			Object block = server.loadClass("mod.mcreator." + ore).getField("block").get(null);
-			worldClass.getMethod("func_147465_d", int.class, int.class, int.class, blockClass, int.class, int.class).invoke(world, 0,
-					5, 0, block, 0, 2);
-			blockClass.getMethod("func_149664_b", worldClass, int.class, int.class, int.class, int.class).invoke(block, world, 0, 5,
-					0, 0);
+			setBlock.invoke(world, 0, 5, 0, block, 0, 2);
+			breakBlock.invoke(block, world, 0, 5, 0, 0);
 		}
 	}
 
