@@ -21,16 +21,16 @@ public class mcreator_tarjetademejoranivel3usos {
 		// mcreator_gemadezafiro.block in the four edge slots, and mcreator_tarjetaprogramada.block
 		// in the centre. Reading those static fields initialises their classes first, so these
 		// stacks are not built from null.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012",
-				"345", "678", ('0'), new ItemStack(Items.field_151137_ax, (int) (1)), ('1'),
-				new ItemStack(mcreator_gemadezafiro.block, (int) (1)), ('2'),
-				new ItemStack(Items.field_151137_ax, (int) (1)), ('3'),
-				new ItemStack(mcreator_gemadezafiro.block, (int) (1)), ('4'),
-				new ItemStack(mcreator_tarjetaprogramada.block, (int) (1)), ('5'),
-				new ItemStack(mcreator_gemadezafiro.block, (int) (1)), ('6'),
-				new ItemStack(Items.field_151137_ax, (int) (1)), ('7'),
-				new ItemStack(mcreator_gemadezafiro.block, (int) (1)), ('8'),
-				new ItemStack(Items.field_151137_ax, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012",
+				"345", "678", '0', new ItemStack(Items.field_151137_ax, 1), '1',
+				new ItemStack(mcreator_gemadezafiro.block, 1), '2',
+				new ItemStack(Items.field_151137_ax, 1), '3',
+				new ItemStack(mcreator_gemadezafiro.block, 1), '4',
+				new ItemStack(mcreator_tarjetaprogramada.block, 1), '5',
+				new ItemStack(mcreator_gemadezafiro.block, 1), '6',
+				new ItemStack(Items.field_151137_ax, 1), '7',
+				new ItemStack(mcreator_gemadezafiro.block, 1), '8',
+				new ItemStack(Items.field_151137_ax, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

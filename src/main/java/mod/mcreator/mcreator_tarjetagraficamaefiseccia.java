@@ -22,20 +22,20 @@ public class mcreator_tarjetagraficamaefiseccia {
 		// mcreator_tarjetareconstruidasinprogramar.block goes on all four edges, and
 		// mcreator_tarjetaprogramada.block goes in the centre. Reading those static fields
 		// initialises their classes first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012",
-				"345", "678", ('0'), new ItemStack(Items.field_151043_k, (int) (1)), ('1'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012",
+				"345", "678", '0', new ItemStack(Items.field_151043_k, 1), '1',
 				new ItemStack(mcreator_tarjetareconstruidasinprogramar.block,
-						(int) (1)),
-				('2'), new ItemStack(Items.field_151042_j, (int) (1)), ('3'),
+						1),
+				'2', new ItemStack(Items.field_151042_j, 1), '3',
 				new ItemStack(mcreator_tarjetareconstruidasinprogramar.block,
-						(int) (1)),
-				('4'), new ItemStack(mcreator_tarjetaprogramada.block, (int) (1)), ('5'),
+						1),
+				'4', new ItemStack(mcreator_tarjetaprogramada.block, 1), '5',
 				new ItemStack(mcreator_tarjetareconstruidasinprogramar.block,
-						(int) (1)),
-				('6'), new ItemStack(Items.field_151042_j, (int) (1)), ('7'),
+						1),
+				'6', new ItemStack(Items.field_151042_j, 1), '7',
 				new ItemStack(mcreator_tarjetareconstruidasinprogramar.block,
-						(int) (1)),
-				('8'), new ItemStack(Items.field_151043_k, (int) (1)) });
+						1),
+				'8', new ItemStack(Items.field_151043_k, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -23,19 +23,19 @@ public class mcreator_tarjetaprogramada {
 		// with damage 1 goes top-right. Items.field_151042_j goes on the four edges, and
 		// mcreator_tarjetareconstruidasinprogramar.block goes in the centre and both bottom
 		// corners.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345",
-				"678", ('0'), new ItemStack(Items.field_151100_aR, (int) (1), 12), ('1'),
-				new ItemStack(Items.field_151042_j, (int) (1)), ('2'),
-				new ItemStack(Items.field_151100_aR, (int) (1), 1), ('3'),
-				new ItemStack(Items.field_151042_j, (int) (1)), ('4'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345",
+				"678", '0', new ItemStack(Items.field_151100_aR, 1, 12), '1',
+				new ItemStack(Items.field_151042_j, 1), '2',
+				new ItemStack(Items.field_151100_aR, 1, 1), '3',
+				new ItemStack(Items.field_151042_j, 1), '4',
 				new ItemStack(mcreator_tarjetareconstruidasinprogramar.block,
-						(int) (1)),
-				('5'), new ItemStack(Items.field_151042_j, (int) (1)), ('6'),
+						1),
+				'5', new ItemStack(Items.field_151042_j, 1), '6',
 				new ItemStack(mcreator_tarjetareconstruidasinprogramar.block,
-						(int) (1)),
-				('7'), new ItemStack(Items.field_151042_j, (int) (1)), ('8'),
+						1),
+				'7', new ItemStack(Items.field_151042_j, 1), '8',
 				new ItemStack(mcreator_tarjetareconstruidasinprogramar.block,
-						(int) (1)) });
+						1) });
 		// The entry asks for stacks of 4 to 8 with weight 8 under "dungeonChest". block is set
 		// when the class initialises, before load can run.
 		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 4, 8, 8));

@@ -23,15 +23,15 @@ public class mcreator_tarjetareconstruidasinprogramar {
 		// the centre and bottom-right. Items.field_151043_k goes in the other two corners, and
 		// Items.field_151042_j on all four edges. Reading that static field initialises its class
 		// first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", ('0'),
-						new ItemStack(mcreator_trosotarjetagrafica.block, (int) (1)), ('1'),
-						new ItemStack(Items.field_151042_j, (int) (1)), ('2'),
-						new ItemStack(Items.field_151043_k, (int) (1)), ('3'), new ItemStack(Items.field_151042_j, (int) (1)), ('4'),
-						new ItemStack(mcreator_trosotarjetagrafica.block, (int) (1)), ('5'),
-						new ItemStack(Items.field_151042_j, (int) (1)), ('6'),
-						new ItemStack(Items.field_151043_k, (int) (1)), ('7'), new ItemStack(Items.field_151042_j, (int) (1)),
-						('8'), new ItemStack(mcreator_trosotarjetagrafica.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0',
+						new ItemStack(mcreator_trosotarjetagrafica.block, 1), '1',
+						new ItemStack(Items.field_151042_j, 1), '2',
+						new ItemStack(Items.field_151043_k, 1), '3', new ItemStack(Items.field_151042_j, 1), '4',
+						new ItemStack(mcreator_trosotarjetagrafica.block, 1), '5',
+						new ItemStack(Items.field_151042_j, 1), '6',
+						new ItemStack(Items.field_151043_k, 1), '7', new ItemStack(Items.field_151042_j, 1),
+						'8', new ItemStack(mcreator_trosotarjetagrafica.block, 1) });
 		// The entry asks for stacks of 4 to 5 with weight 15 under "dungeonChest". block is
 		// already set, because the class initialises before load runs.
 		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 4, 5, 15));

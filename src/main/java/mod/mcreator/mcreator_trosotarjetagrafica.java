@@ -23,16 +23,16 @@ public class mcreator_trosotarjetagrafica {
 		// Items.field_151043_k top-centre. Items.field_151042_j fills the other three edges, and
 		// mcreator_menademejora.block goes in the centre. Reading that static field initialises
 		// its class first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345",
-				"678", ('0'), new ItemStack(Items.field_151114_aO, (int) (1)), ('1'),
-				new ItemStack(Items.field_151043_k, (int) (1)), ('2'),
-				new ItemStack(Items.field_151114_aO, (int) (1)), ('3'),
-				new ItemStack(Items.field_151042_j, (int) (1)), ('4'),
-				new ItemStack(mcreator_menademejora.block, (int) (1)), ('5'),
-				new ItemStack(Items.field_151042_j, (int) (1)), ('6'),
-				new ItemStack(Items.field_151114_aO, (int) (1)), ('7'),
-				new ItemStack(Items.field_151042_j, (int) (1)), ('8'),
-				new ItemStack(Items.field_151114_aO, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345",
+				"678", '0', new ItemStack(Items.field_151114_aO, 1), '1',
+				new ItemStack(Items.field_151043_k, 1), '2',
+				new ItemStack(Items.field_151114_aO, 1), '3',
+				new ItemStack(Items.field_151042_j, 1), '4',
+				new ItemStack(mcreator_menademejora.block, 1), '5',
+				new ItemStack(Items.field_151042_j, 1), '6',
+				new ItemStack(Items.field_151114_aO, 1), '7',
+				new ItemStack(Items.field_151042_j, 1), '8',
+				new ItemStack(Items.field_151114_aO, 1) });
 		// The entry asks for stacks of 4 to 5 with weight 20 under "dungeonChest".
 		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 4, 5, 20));
 	}
