@@ -45,7 +45,7 @@ public class mcreator_menademejora {
 
 	public static BlockMenademejora block = (BlockMenademejora) (new BlockMenademejora()).func_149711_c(6.0F)
 			.func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("Menademejora").func_149658_d("menamejorasonuso")
-			.func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_majiccraftbloques.tab);;
+			.func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_majiccraftbloques.tab);
 
 	public static Object instance;
 
@@ -84,7 +84,7 @@ public class mcreator_menademejora {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = ((false));
+		boolean red = false;
 
 		protected BlockMenademejora() {
 
@@ -99,7 +99,7 @@ public class mcreator_menademejora {
 				// The angle is split into four quarter turns: multiply by 4/360, add 0.5, floor,
 				// then mask with 3. 90 gives floor(1.5) = 1. -90 gives floor(-0.5) = -1, and -1 &
 				// 3 = 3, so the result stays in 0..3 for negative angles too.
-				int le = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
 				world.func_72921_c(i, j, k, le, 2);
 			}

@@ -43,7 +43,7 @@ public class mcreator_menadezafiro {
 
 	public static BlockMenadezafiro block = (BlockMenadezafiro) (new BlockMenadezafiro()).func_149711_c(8.0F)
 			.func_149752_b(3000.0F).func_149715_a(0.0F).func_149663_c("Menadezafiro").func_149658_d("gemadelpasado")
-			.func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_majiccraftbloques.tab);;
+			.func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_majiccraftbloques.tab);
 
 	public static Object instance;
 
@@ -81,7 +81,7 @@ public class mcreator_menadezafiro {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = ((false));
+		boolean red = false;
 
 		protected BlockMenadezafiro() {
 
@@ -96,7 +96,7 @@ public class mcreator_menadezafiro {
 				// Multiply by 4/360, add 0.5, floor, then mask with 3. 90 gives 1, 180 gives
 				// floor(2.5) = 2, and -90 gives floor(-0.5) = -1, which -1 & 3 turns into 3. The
 				// value always stays in 0..3.
-				int le = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
 				world.func_72921_c(i, j, k, le, 2);
 			}
